@@ -6,14 +6,33 @@ package solteNor;
 
 public class Utilities {
 	public static int getCountInRange (int [] intArray, int smallValue, int bigValue){
-            throw new UnsupportedOperationException("You must implement; remove this line");
+            int count = 0;
+            for (int value : intArray) {
+                if (value >= smallValue && value <= bigValue) {
+                    count++;
+                }
+            }
+            return count;
 	}
 
 	public static int getEvens(int[] intArray, int[] even) {
-            throw new UnsupportedOperationException("You must implement; remove this line");
+            int count = 0;
+            for (int value : intArray) {
+                if (value % 2 == 0) {
+                    even[count++] = value;
+                }
+            }
+            return count;
 	}
 	public static int[] getArrayElemsInRange (int [] intArray, int smallValue, int bigValue){
-            throw new UnsupportedOperationException("You must implement; remove this line");
+            int[] inRange = new int[getCountInRange(intArray, smallValue, bigValue)];
+            int index = 0;
+            for (int value : intArray) {
+                if (value >= smallValue && value <= bigValue) {
+                    inRange[index++] = value;
+                }
+            }
+            return inRange;
 	
 	}
 }
